@@ -14,5 +14,5 @@ public class Location {
 
     @NotNull(message = "long is mandatory")
     @JsonProperty("long")
-    private Double log;
+    private Double lng;
 }
